@@ -1,0 +1,27 @@
+#!/usr/bin/env bash
+# Packages the manifest and src/main/res into target/resources.ap_ for Robolectric, with the
+# ids of R.java pinned by a public.xml made from it. Maven runs it; $1 is the local repository.
+set -eu
+repo=$1
+rm -rf target/res
+mkdir -p target/test-classes
+cp -r src/main/res target/res
+{
+    echo '<resources>'
+    awk -F'[ =;]+' '/static final class/ { type = $6 }
+        /static int/ { printf "    <public type=\"%s\" name=\"%s\" id=\"%s\"/>\n", type, $5, $6 }' \
+        src/main/java/com/mellera/worldguessr/R.java
+    # aapt refuses file names over 100 characters: declare those files here, add them below.
+    for f in target/res/*/_*; do
+        type=${f#target/res/}; type=${type%%/*}; file=${f##*/}
+        echo "    <item type=\"$type\" name=\"${file%.*}\">res/$type/$file</item>"
+    done
+    echo '</resources>'
+} > target/res/values/public.xml
+aapt package -f -M src/main/AndroidManifest.xml -S target/res --ignore-assets '!_*' \
+    -I "$repo/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
+    -F target/resources.ap_
+(cd target && aapt add resources.ap_ res/*/_* > /dev/null)
+# Robolectric's androidx.test:monitor comes as an AAR, whose classes Maven leaves off the class path.
+unzip -qo "$repo/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar -d target
+unzip -qo target/classes.jar -d target/test-classes
