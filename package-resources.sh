@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Packages the manifest and src/main/res into target/resources.ap_ for Robolectric, with the
-# ids of R.java pinned by a public.xml made from it. Maven runs it; $1 is the local repository.
+# ids of R.java pinned by a public.xml made from it. Maven runs it with the paths of the
+# android-all jar ($1) and of androidx.test:monitor's AAR ($2).
 set -eu
-repo=$1
 rm -rf target/res
 mkdir -p target/test-classes
 cp -r src/main/res target/res
@@ -19,9 +19,9 @@ cp -r src/main/res target/res
     echo '</resources>'
 } > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res --ignore-assets '!_*' \
-    -I "$repo/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
+    -I "$1" \
     -F target/resources.ap_
 (cd target && aapt add resources.ap_ res/*/_* > /dev/null)
 # Robolectric's androidx.test:monitor comes as an AAR, whose classes Maven leaves off the class path.
-unzip -qo "$repo/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar -d target
+unzip -qo "$2" classes.jar -d target
 unzip -qo target/classes.jar -d target/test-classes
